@@ -90,7 +90,7 @@ public class messages_fi extends java.util.ResourceBundle {
     // Placeholders such as {0} and {1} in a key must appear in its translation with the same
     // indices, or the argument never appears in the translated text.
     h.put("Total uploaders limit changed to {0}", "Palvelimelle kopioijien enimmäismääräraja vaihdettu arvoon {0}");
-    h.put("Minimum total uploaders limit is {0}", "Palvelimelle kopioijien vähimmäismääräraja vaihdettu arvoon {0}");
+    h.put("Minimum total uploaders limit is {0}", "Palvelimelle kopioijien vähimmäismääräraja on {0}");
     h.put("Up BW limit changed to {0}KBps", "Kaistanleveyden enimmäisraja palvelimelle kopioinnissa on {0} kilotavua sekunnissa");
     h.put("Minimum up bandwidth limit is {0}KBps", "Kaistanleveyden vähimmäisraja palvelimelle kopioinnissa on {0} kilotavua sekunnissa");
     h.put("Startup delay changed to {0}", "Käynnistysviive vaihdettu arvoon {0}");

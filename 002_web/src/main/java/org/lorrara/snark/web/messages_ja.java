@@ -18,14 +18,14 @@ public class messages_ja extends java.util.ResourceBundle
         // The entry under the empty key holds catalogue header fields, not display text. Its
         // plural rule gives Japanese one form for every count.
         table.put("", "Project-Id-Version: I2P\nReport-Msgid-Bugs-To: \nPO-Revision-Date: 2020-02-12 17:20+0000\nLast-Translator: Taro Yamada <translator@mail.example>\nLanguage-Team: Japanese (http://www.transifex.com/otf/I2P/language/ja/)\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nLanguage: ja\nPlural-Forms: nplurals=1; plural=0;\n");
-        table.put("No more torrents running.", "これ以上のtorrentを実行しないでください。");
+        table.put("No more torrents running.", "実行中のtorrentはありません。");
         table.put("I2P tunnel closed.", "I2Pトンネルは閉じています。");
         table.put("Magnet", "マグネット");
         // Both sides must keep the {0} placeholder so the caller's argument is still substituted
         // into the translation.
         table.put("Total uploaders limit changed to {0}", "最大アップロード制限は{0}に変更されました");
-        table.put("Minimum total uploaders limit is {0}", "最低アップロードリミットは{0}に変更されました");
-        table.put("Up BW limit changed to {0}KBps", "アップロード帯域制限は{0}Kbpsに変更されました");
+        table.put("Minimum total uploaders limit is {0}", "最低アップロードリミットは{0}です");
+        table.put("Up BW limit changed to {0}KBps", "アップロード帯域制限は{0}KBpsに変更されました");
         table.put("Minimum up bandwidth limit is {0}KBps", "最低アップロード帯域は{0}KBpsです");
         table.put("Startup delay changed to {0}", "起動延滞時間は{0}に変更されました");
         table.put("Refresh time changed to {0}", "更新時間は{0}に変更されました");
@@ -107,7 +107,7 @@ public class messages_ja extends java.util.ResourceBundle
         table.put("Created", "生成");
         table.put("Added", "追加されました");
         table.put("Last activity", "最後の活動");
-        table.put("Remaining", "リネーム");
+        table.put("Remaining", "残り");
         table.put("Skipped", "スキップしました");
         table.put("Files", "ファイル");
         table.put("Resource", "リソース");
@@ -117,7 +117,7 @@ public class messages_ja extends java.util.ResourceBundle
         table.put("Skip", "スキップ");
         table.put("Add Comment", "コメントを追加");
         table.put("Mark for deletion", "削除にマーク");
-        table.put("Delete Selected", "マークされたメッセージを削除しました");
+        table.put("Delete Selected", "マークされたメッセージを削除");
     }
 
     /**
