@@ -22,8 +22,8 @@ public class messages_fi extends java.util.ResourceBundle {
    * Returns the raw entry without unwrapping: a String, a String[] for plural keys, or null when
    * the msgid is absent.
    */
-  public Object lookup(String s) {
-    return table.get(s);
+  public Object lookup(String key) {
+    return table.get(key);
   }
   /**
    * Maps a count to an index into a plural String[] entry: 1 gives 0 (singular) and every other
@@ -31,8 +31,8 @@ public class messages_fi extends java.util.ResourceBundle {
    * while 0 or 5 select "{0} vertaisverkkoa". This must match the Plural-Forms rule in the header
    * entry and the two-element arrays.
    */
-  public static long pluralEval(long l) {
-    return l != 1 ? 1 : 0;
+  public static long pluralEval(long n) {
+    return n != 1 ? 1 : 0;
   }
   /**
    * Returns the parent field inherited from ResourceBundle, which is only set through setParent.
@@ -61,8 +61,8 @@ public class messages_fi extends java.util.ResourceBundle {
   }
 
   /**
-   * Filled once in the static initializer and shared by all instances. The shown code never writes
-   * to it afterwards.
+   * Filled once in the static initializer and shared by all instances. Nothing writes to it
+   * afterwards.
    */
   private static final java.util.Hashtable table;
   static {
