@@ -82,7 +82,7 @@ public class messages_zh_TW extends ResourceBundle {
         table.put("Skip", "\u8df3\u904e");
         table.put("Mark for deletion", "\u6a19\u8a18\u70ba\u522a\u9664");
         table.put("Delete Selected", "\u522a\u9664\u6240\u9078");
-    };
+    }
     
     /**
      * Null for an unknown key lets ResourceBundle continue to the parent before it throws
