@@ -45,9 +45,7 @@ public class messages_ro extends java.util.ResourceBundle {
         t.put("lower bandwidth and reliability", "lățime de bandă și fiabilitate joasa");
         t.put("standard bandwidth and reliability", "lățime de bandă și fiabilitate standarda,");
         t.put("higher bandwidth and reliability", "lățime de bandă și fiabilitate inalta,");
-        // The two literals join at compile time, so the stored value is one string with a single
-        // space after the first word.
-        t.put("Tunnels are not initialized yet, please reload in two minutes.", "Tuneluri" + " încă nu sunt inițializate , vă rugăm să reîncărcați în două minute.");
+        t.put("Tunnels are not initialized yet, please reload in two minutes.", "Tuneluri încă nu sunt inițializate , vă rugăm să reîncărcați în două minute.");
         t.put("Invalid form submission, probably because you used the 'back' or 'reload' button on your browser. Please resubmit.", "Transmiterea formularului invalid, probabil pentru că ați folosit butonul \"reload\" sau \"inapoi\" din browser-ul dumneavoastră. Vă rugăm retrimiteți.");
         t.put("If the problem persists, verify that you have cookies enabled in your browser.", "Dacă problema persistă, verificați dacă aveți activate cookie-urile în browser-ul dumneavoastră.");
         t.put("Configuration reloaded for all tunnels", "Configurare reîncărcata pentru toate tunelurile");
